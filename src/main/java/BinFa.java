@@ -1,0 +1,8 @@
+import java.io.Serializable;
+
+/**
+ * Serializable so a BinFa can be copied by value as an RMI method argument.
+ */
+public class BinFa implements Serializable
+{
+}
