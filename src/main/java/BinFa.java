@@ -5,4 +5,5 @@ import java.io.Serializable;
  */
 public class BinFa implements Serializable
 {
+    public BinFa bal, jobb; // a 0-s és az 1-es gyermek, vagy null
 }

@@ -22,8 +22,12 @@ public class BinfaImpl extends UnicastRemoteObject implements BinfaIface //adats
         return szamlalo;
     }
 
-    public int melyseg(BinFa fa) throws RemoteException //egyelőre nincs implementálva
+    public int melyseg(BinFa fa) throws RemoteException //a leghosszabb ág csomópontjainak száma
     {
-        throw new Error("Unresolved compilation problem: \n\tThe type BinfaImpl must implement the inherited abstract method BinfaIface.melyseg(BinFa)\n");
+        if (fa == null)
+        {
+            return 0;
+        }
+        return 1 + Math.max(melyseg(fa.bal), melyseg(fa.jobb));
     }
 }
