@@ -16,7 +16,7 @@ public class BinfaImpl extends UnicastRemoteObject implements BinfaIface //adats
     /**
      * Increments before returning, so a start value of 5 makes the first call return 6.
      */
-    public int muvelet() throws RemoteException //teszt művelet
+    public synchronized int muvelet() throws RemoteException //teszt művelet
     {
         szamlalo++;
         return szamlalo;
